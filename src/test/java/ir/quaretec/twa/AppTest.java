@@ -1,0 +1,18 @@
+package ir.quaretec.twa;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    @Test
+    public void runsAllJobs() {
+        LauncherActivity activity = Robolectric.setupActivity(LauncherActivity.class);
+        assertEquals("https://quaretec.ir/", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+        assertEquals(12, activity.getRequestedOrientation());
+        assertTrue(Robolectric.setupService(DelegationService.class).getApplication() instanceof Application);
+    }
+}
