@@ -1,6 +1,5 @@
 package ir.quaretec.twa;
 
-// -------- File: ir/quaretec/twa/Application.java --------
 public class Application extends android.app.Application {
 
 

@@ -2,7 +2,6 @@ package ir.quaretec.twa;
 
 import K.e_2;
 
-// -------- File: ir/quaretec/twa/DelegationService.java --------
 public class DelegationService extends e_2 {
 
     @Override
