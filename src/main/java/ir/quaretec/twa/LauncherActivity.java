@@ -16,7 +16,7 @@ public class LauncherActivity extends h_2 {
 	protected void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
         // Lock to portrait only above Android 8.0; otherwise leave orientation unspecified
-        if (Build.VERSION.SDK_INT>26) {
+        if (Build.VERSION.SDK_INT>Build.VERSION_CODES.O) {
             // USER_PORTRAIT still permits reverse portrait, following the sensor and the user's
             // rotation setting.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
